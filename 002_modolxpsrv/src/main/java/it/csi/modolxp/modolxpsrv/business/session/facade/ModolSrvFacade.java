@@ -1,7 +1,7 @@
 package it.csi.modolxp.modolxpsrv.business.session.facade;
 
 import it.csi.modolxp.modolxpsrv.dto.Allegato;
-import it.csi.modolxp.modolxpsrv.dto.Applicazione;
+import it.csi.modolxp.modolxppdfgensrv.dto.Applicazione;
 import it.csi.modolxp.modolxpsrv.dto.ExtendedProcessFormRequest;
 import it.csi.modolxp.modolxpsrv.dto.ExtendedProcessFormResponse;
 import it.csi.modolxp.modolxpsrv.dto.Modello;
@@ -10,9 +10,9 @@ import it.csi.modolxp.modolxpsrv.dto.ProcessFormRequest;
 import it.csi.modolxp.modolxpsrv.dto.ProcessFormResponse;
 import it.csi.modolxp.modolxpsrv.dto.RendererModality;
 import it.csi.modolxp.modolxpsrv.dto.RisorseAssociate;
-import it.csi.modolxp.modolxpsrv.dto.Ruolo;
+import it.csi.modolxp.modolxppdfgensrv.dto.Ruolo;
 import it.csi.modolxp.modolxpsrv.dto.UploadContent;
-import it.csi.modolxp.modolxpsrv.dto.Utente;
+import it.csi.modolxp.modolxppdfgensrv.dto.Utente;
 import it.csi.modolxp.modolxpsrv.dto.XmlModel;
 import it.csi.modolxp.modolxpsrv.dto.criteri.CriterioRicercaModello;
 import it.csi.modolxp.modolxpsrv.dto.criteri.CriterioRicercaModulo;

@@ -1,0 +1,9 @@
+package it.csi.modolxp.modolxpsrv.dto.richieste;
+
+import it.csi.modolxp.dto.AbstractDTO;
+
+public class RichiestaCancellazioneModulo extends AbstractDTO {
+
+	private static final long serialVersionUID = 1L;
+
+}

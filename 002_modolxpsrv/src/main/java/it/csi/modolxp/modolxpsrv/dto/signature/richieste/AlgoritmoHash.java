@@ -1,0 +1,4 @@
+package it.csi.modolxp.modolxpsrv.dto.signature.richieste;
+
+public enum AlgoritmoHash {
+}
