@@ -22,35 +22,15 @@ import it.csi.modolxp.modolxppdfgensrv.dto.watermark.Font;
 import it.csi.modolxp.modolxppdfgensrv.dto.watermark.VerticalAnchor;
 import it.csi.modolxp.modolxppdfgensrv.dto.watermark.Watermark;
 import it.csi.modolxp.modolxppdfgensrv.exception.ModolPdfGeneratorSrvException;
-import it.csi.modolxp.standin.AvvioServizi;
+import it.csi.modolxp.standin.StandIn;
 
-import java.net.ServerSocket;
-
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ModolxppdfgensrvServiceClientTest {
 
-	private static int porta;
-	private static Endpoint[] servizi;
-
-	@BeforeClass
-	public static void avviaStandIn() throws Exception {
-		try (ServerSocket libera = new ServerSocket(0)) {
-			porta = libera.getLocalPort();
-		}
-		servizi = AvvioServizi.pubblica("127.0.0.1", porta);
-	}
-
-	@AfterClass
-	public static void fermaStandIn() {
-		for (Endpoint servizio : servizi) {
-			servizio.stop();
-		}
-	}
+	@ClassRule
+	public static final StandIn standIn = new StandIn();
 
 	private static ModolxppdfgensrvServiceDto dto(String server, Integer port, String context) {
 		ModolxppdfgensrvServiceDto dto = new ModolxppdfgensrvServiceDto();
@@ -61,7 +41,7 @@ public class ModolxppdfgensrvServiceClientTest {
 	}
 
 	private static ModolPdfGeneratorSrvFacade servizio() throws Exception {
-		return ModolxppdfgensrvServiceClient.getModolxppdfgensrvService(dto("127.0.0.1", porta, "/modolxppdfgensrv"));
+		return ModolxppdfgensrvServiceClient.getModolxppdfgensrvService(dto("127.0.0.1", standIn.getPorta(), "/modolxppdfgensrv"));
 	}
 
 	@Test
@@ -71,12 +51,9 @@ public class ModolxppdfgensrvServiceClientTest {
 
 	@Test
 	public void impostazioniErrate() throws Exception {
-		int nessunoInAscolto;
-		try (ServerSocket chiusa = new ServerSocket(0)) {
-			nessunoInAscolto = chiusa.getLocalPort();
-		}
-		ModolxppdfgensrvServiceDto[] errati = { null, dto("", porta, "/modolxppdfgensrv"),
-				dto("127.0.0.1", porta, ""), dto("127.0.0.1", null, "/modolxppdfgensrv"),
+		int nessunoInAscolto = StandIn.portaLibera();
+		ModolxppdfgensrvServiceDto[] errati = { null, dto("", standIn.getPorta(), "/modolxppdfgensrv"),
+				dto("127.0.0.1", standIn.getPorta(), ""), dto("127.0.0.1", null, "/modolxppdfgensrv"),
 				dto("127.0.0.1", 0, "/modolxppdfgensrv"), dto("127.0.0.1", nessunoInAscolto, "/modolxppdfgensrv") };
 		for (ModolxppdfgensrvServiceDto errato : errati) {
 			try {

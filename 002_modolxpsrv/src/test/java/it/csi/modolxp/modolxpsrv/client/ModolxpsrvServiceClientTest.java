@@ -13,35 +13,15 @@ import it.csi.modolxp.modolxpsrv.dto.esiti.EsitoInserimentoApplicazione;
 import it.csi.modolxp.modolxpsrv.dto.publish.ModolxpsrvServiceDto;
 import it.csi.modolxp.modolxpsrv.dto.utility.RendererModalityExpert;
 import it.csi.modolxp.modolxpsrv.exception.ModolsrvException;
-import it.csi.modolxp.standin.AvvioServizi;
+import it.csi.modolxp.standin.StandIn;
 
-import java.net.ServerSocket;
-
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ModolxpsrvServiceClientTest {
 
-	private static int porta;
-	private static Endpoint[] servizi;
-
-	@BeforeClass
-	public static void avviaStandIn() throws Exception {
-		try (ServerSocket libera = new ServerSocket(0)) {
-			porta = libera.getLocalPort();
-		}
-		servizi = AvvioServizi.pubblica("127.0.0.1", porta);
-	}
-
-	@AfterClass
-	public static void fermaStandIn() {
-		for (Endpoint servizio : servizi) {
-			servizio.stop();
-		}
-	}
+	@ClassRule
+	public static final StandIn standIn = new StandIn();
 
 	private static ModolxpsrvServiceDto dto(Integer port, String context) {
 		ModolxpsrvServiceDto dto = new ModolxpsrvServiceDto();
@@ -53,7 +33,7 @@ public class ModolxpsrvServiceClientTest {
 
 	@Test
 	public void usaIlServizio() throws Exception {
-		ModolSrvFacade servizio = ModolxpsrvServiceClient.getModolxpsrvService(dto(porta, "/modolxpsrv"));
+		ModolSrvFacade servizio = ModolxpsrvServiceClient.getModolxpsrvService(dto(standIn.getPorta(), "/modolxpsrv"));
 		assertTrue(servizio.testResources());
 
 		RendererModality[] modalita = servizio.elencoRendererModality();
@@ -81,11 +61,8 @@ public class ModolxpsrvServiceClientTest {
 
 	@Test
 	public void impostazioniErrate() throws Exception {
-		int nessunoInAscolto;
-		try (ServerSocket chiusa = new ServerSocket(0)) {
-			nessunoInAscolto = chiusa.getLocalPort();
-		}
-		ModolxpsrvServiceDto[] errati = { null, dto(porta, ""), dto(-1, "/modolxpsrv"), dto(nessunoInAscolto, "/modolxpsrv") };
+		int nessunoInAscolto = StandIn.portaLibera();
+		ModolxpsrvServiceDto[] errati = { null, dto(standIn.getPorta(), ""), dto(-1, "/modolxpsrv"), dto(nessunoInAscolto, "/modolxpsrv") };
 		for (ModolxpsrvServiceDto errato : errati) {
 			try {
 				ModolxpsrvServiceClient.getModolxpsrvService(errato);
