@@ -109,13 +109,12 @@ public class IOUtils {
 		StringBuilder sb = new StringBuilder();
 		String line = null;
 		try {
-			// Every line, the last included, gets a trailing "\n"; a read error is swallowed and
-			// the text read so far is returned.
+			// Every line, the last included, gets a trailing "\n"; a read error reaches the caller.
 			while ((line = reader.readLine()) != null) {
 				sb.append(line + "\n");
 			}
 		} catch (Exception ex) {
-
+			throw ex;
 		} finally {
 			is.close();
 		}

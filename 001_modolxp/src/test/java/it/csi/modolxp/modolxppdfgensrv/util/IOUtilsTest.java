@@ -8,6 +8,8 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -58,5 +60,15 @@ public class IOUtilsTest {
 	@Test
 	public void convertiStreamInTesto() throws Exception {
 		assertEquals("riga1\nriga2\n", IOUtils.parseISToString(new ByteArrayInputStream("riga1\nriga2".getBytes())));
+		InputStream interrotto = new SequenceInputStream(new ByteArrayInputStream("riga1\n".getBytes()), new InputStream() {
+			public int read() throws IOException {
+				throw new IOException("lettura interrotta");
+			}
+		});
+		try {
+			IOUtils.parseISToString(interrotto);
+			fail("attesa IOException");
+		} catch (IOException attesa) {
+		}
 	}
 }
