@@ -116,7 +116,7 @@ public class AddWatermarkInputRequest
     public void setPdfInput(byte[] value) {
         // Stores the caller's array itself, not a copy, so later changes to that array show up in
         // this request.
-        this.pdfInput = ((byte[]) value);
+        this.pdfInput = value;
     }
 
     /**

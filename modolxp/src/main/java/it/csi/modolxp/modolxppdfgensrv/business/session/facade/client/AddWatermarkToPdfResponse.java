@@ -56,7 +56,7 @@ public class AddWatermarkToPdfResponse {
     public void setReturn(byte[] value) {
         // Keeps the given array itself, not a copy. Null is allowed because the element is
         // optional.
-        this._return = ((byte[]) value);
+        this._return = value;
     }
 
 }

@@ -62,7 +62,7 @@ public class FileInput
      */
     public void setContenuto(byte[] value) {
         // Stores the caller's array itself, not a copy, so later changes to it show up here.
-        this.contenuto = ((byte[]) value);
+        this.contenuto = value;
     }
 
     /**

@@ -59,7 +59,7 @@ public class FileInputDaGenerare
      */
     public void setInputDocument(byte[] value) {
         // Keeps the caller's array itself; no copy is made.
-        this.inputDocument = ((byte[]) value);
+        this.inputDocument = value;
     }
 
     /**

@@ -55,7 +55,7 @@ public class GeneraPDFDaFileResponse {
      */
     public void setReturn(byte[] value) {
         // Keeps the given array itself, not a copy. Null is allowed since the element is optional.
-        this._return = ((byte[]) value);
+        this._return = value;
     }
 
 }

@@ -30,7 +30,7 @@ public class PdfAInputRequest extends AbstractDTO {
   // The caller's array is stored without copying, and later changes to it show up in the request.
   // A byte[] is written as base64Binary.
   public void setPdfInput(byte[] value) {
-    this.pdfInput = ((byte[]) value);
+    this.pdfInput = value;
   }
 
 }

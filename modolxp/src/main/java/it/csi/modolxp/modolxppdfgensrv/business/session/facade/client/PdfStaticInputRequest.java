@@ -16,7 +16,7 @@ public class PdfStaticInputRequest extends AbstractDTO {
 
   // Stores the caller's array without copying. JAXB writes it as base64Binary under pdfInput.
   public void setPdfInput(byte[] value) {
-    this.pdfInput = ((byte[]) value);
+    this.pdfInput = value;
   }
 
 }

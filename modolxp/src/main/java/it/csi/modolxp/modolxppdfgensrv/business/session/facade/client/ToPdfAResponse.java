@@ -19,7 +19,7 @@ public class ToPdfAResponse {
   }
 
   public void setReturn(byte[] value) {
-    this._return = ((byte[]) value);
+    this._return = value;
   }
 
 }

@@ -18,7 +18,7 @@ public class ToStaticPdfResponse {
   }
 
   public void setReturn(byte[] value) {
-    this._return = ((byte[]) value);
+    this._return = value;
   }
 
 }
