@@ -23,7 +23,7 @@ public class ModolxppdfgensrvServiceClient implements ModolxppdfgensrvConstants 
 	/**
 	 * Logger
 	 */
-	protected static Logger log = Logger.getLogger("modolxp.modolxppdfgensrv.client");
+	protected static Logger log = Logger.getLogger(MODOLXPPDFGENSRV_CLIENT_LOG_CATEGORY);
 
 	/**
 	 * logger parameter starting
@@ -69,19 +69,19 @@ public class ModolxppdfgensrvServiceClient implements ModolxppdfgensrvConstants 
 		try {
 			// check input parameter
 			if (!checkService(inService)) {
-				throw new ModolPdfGeneratorSrvException("Error in input parameter");
+				throw new ModolPdfGeneratorSrvException(MODOLXPPDFGENSRV_ERROR_PARAMETER);
 			}
 			QName serviceName = new QName(WS_SERVICE_NAMESPACE_URI_MODOLXPPDFGENSRV, SERVICE_NAME_MODOLXPPDFGENSRV);
 			QName portName = new QName(WS_SERVICE_NAMESPACE_URI_MODOLXPPDFGENSRV, SERVICE_PORT_NAME_MODOLXPPDFGENSRV);
 			String context = inService.getContext();
 			Integer port = inService.getPort();
-			String portString = "";
+			String portString = VOID_STRING;
 			if (!context.endsWith("/")) {
 				context += "/";
 			}
 			// checkService has already required a port greater than 0 before this point.
 			if (port != null && port >= 0) {
-				portString = ":" + port;
+				portString = COLON + port;
 			}
 			String endpoint = PROTOCOL_MODOLXPPDFGENSRV + inService.getServer() + portString + context;
 
@@ -89,7 +89,7 @@ public class ModolxppdfgensrvServiceClient implements ModolxppdfgensrvConstants 
 				log.debug(
 						"[ModolPdfGeneratorSrvFacade::getModolxppdfgensrvService] endpoint business manager value :" + endpoint);
 			}
-			String serviceUrl = endpoint + SERVICE_URL_MODOLXPPDFGENSRV + "?wsdl";
+			String serviceUrl = endpoint + SERVICE_URL_MODOLXPPDFGENSRV + WSDL;
 
 			if (log.isDebugEnabled()) {
 				log.debug("[ModolPdfGeneratorSrvFacade::getModolxppdfgensrvService] modolxp url value :"
@@ -97,7 +97,7 @@ public class ModolxppdfgensrvServiceClient implements ModolxppdfgensrvConstants 
 			}
 			// The WSDL is fetched and parsed here, so the remote service must be reachable when
 			// the proxy is built.
-			Service service = Service.create(new URL(serviceUrl.toString()), serviceName);
+			Service service = Service.create(new URL(serviceUrl), serviceName);
 			if (log.isDebugEnabled()) {
 				log.debug("[ModolPdfGeneratorSrvFacade::getModolxppdfgensrvService] modolxp :"
 						+ service);
@@ -127,13 +127,13 @@ public class ModolxppdfgensrvServiceClient implements ModolxppdfgensrvConstants 
 				log.debug(
 						"[ModolPdfGeneratorSrvFacade::getModolxppdfgensrvService] exception value : " + exception);
 			}
-			throw new ModolPdfGeneratorSrvException("Error in input parameter");
+			throw new ModolPdfGeneratorSrvException(MODOLXPPDFGENSRV_ERROR_PARAMETER);
 		} catch (Throwable throwable) {
 			if (log.isDebugEnabled()) {
 				log.debug(
 						"[ModolPdfGeneratorSrvFacade::getModolxppdfgensrvService] throwable value : " + throwable);
 			}
-			throw new ModolPdfGeneratorSrvException("Error in input parameter");
+			throw new ModolPdfGeneratorSrvException(MODOLXPPDFGENSRV_ERROR_PARAMETER);
 		} finally {
 			if (log.isDebugEnabled()) {
 				log.debug("[ModolPdfGeneratorSrvFacade::getModolxppdfgensrvService] END");

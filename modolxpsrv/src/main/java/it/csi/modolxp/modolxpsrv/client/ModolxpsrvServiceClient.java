@@ -20,7 +20,7 @@ import org.apache.log4j.Logger;
  */
 public class ModolxpsrvServiceClient implements ModolxpsrvConstants {
   /** Attributo logger */
-  protected static Logger log = Logger.getLogger("modolxp.modolxpsrv.client");
+  protected static Logger log = Logger.getLogger(MODOLXPSRV_CLIENT_LOG_CATEGORY);
   /** Attributo nome della classe */
   protected final static String className = ModolxpsrvServiceClient.class.getName();
 
@@ -53,7 +53,7 @@ public class ModolxpsrvServiceClient implements ModolxpsrvConstants {
       if (!checkService(inService)){
         // Raised for a null service, an empty context or server, or a missing or non-positive
         // port.
-        throw new ModolsrvException("Error in input parameter");
+        throw new ModolsrvException(MODOLXPSRV_ERROR_PARAMETER);
       }            
       //recupero il nome del servizio a partire dalla wsdl
       QName serviceName = new QName(WS_SERVICE_NAMESPACE_URI_MODOLXP, SERVICE_NAME_MODOLXP);
@@ -68,7 +68,7 @@ public class ModolxpsrvServiceClient implements ModolxpsrvConstants {
       //recupero la porta per l'accesso al servizio
       Integer port = inService.getPort();
       //inizializzo la porta
-      String portString = "";
+      String portString = VOID_STRING;
       //normalizzo il path
       if (!context.endsWith("/")) {
         context = context + "/";
@@ -76,7 +76,7 @@ public class ModolxpsrvServiceClient implements ModolxpsrvConstants {
       // checkService already requires a port above zero, so by this point the port is always
       // added.
       if (port != null && port.intValue() >= 0) {
-        portString = ":" + port;
+        portString = COLON + port;
       }
       
       //calcolo l'endpoint del servizio
@@ -85,7 +85,7 @@ public class ModolxpsrvServiceClient implements ModolxpsrvConstants {
         log.debug("[ModolxpsrvServiceClient::getModolxpsrvService] endpoint business manager value :" + endpoint);
       }
       //calcolo l'url del servizio
-      String serviceUrl = endpoint + SERVICE_URL_MODOLXP + "?wsdl";
+      String serviceUrl = endpoint + SERVICE_URL_MODOLXP + WSDL;
       // Service.create reads the WSDL from this URL, so the server must be reachable now. The
       // service and port QNames must match the WSDL, whose namespace is the facade package
       // reversed.
@@ -93,7 +93,7 @@ public class ModolxpsrvServiceClient implements ModolxpsrvConstants {
         log.debug("[ModolxpsrvServiceClient::getModolxpsrvService] modolxp url value :" + serviceUrl);
       }    
       //recupero il servizio per il modulo modolxp
-      Service service = Service.create(new URL(serviceUrl.toString()), serviceName);  
+      Service service = Service.create(new URL(serviceUrl), serviceName);  
       if(log.isDebugEnabled()){
         log.debug("[ModolxpsrvServiceClient::getModolxpsrvService] modolxp :" + service);
       }
@@ -122,13 +122,13 @@ public class ModolxpsrvServiceClient implements ModolxpsrvConstants {
       }
       //gestisco l'eccezione generale
       exception.printStackTrace();
-      throw new ModolsrvException("Error in input parameter");
+      throw new ModolsrvException(MODOLXPSRV_ERROR_PARAMETER);
     }catch (Throwable throwable) {
       // Errors are converted as well, so callers only ever see ModolsrvException.
       if(log.isDebugEnabled()){
         log.debug("[ModolxpsrvServiceClient::getModolxpsrvService] throwable value : " + throwable);
       }
-      throw new ModolsrvException("Error in input parameter");
+      throw new ModolsrvException(MODOLXPSRV_ERROR_PARAMETER);
     } finally {
       if(log.isDebugEnabled()){
         log.debug("[ModolxpsrvServiceClient::getModolxpsrvService] END");

@@ -1,5 +1,6 @@
 package it.csi.modolxp.modolxppdfgensrv.util.log;
 
+import it.csi.modolxp.modolxppdfgensrv.util.ModolxppdfgensrvConstants;
 import it.csi.util.performance.StopWatch;
 
 import org.apache.log4j.Level;
@@ -13,13 +14,7 @@ public class WrappedLogger implements LoggerITF {
 
 	private static final String BEGIN = "BEGIN";
 	private static final String END = "END";
-	private static String ROOT_APLLICATION_LOGGER_NAME = "";
-	
-	static {
-		// The static block runs before any constructor, so the constructor always builds the
-		// logger name from the full root.
-		ROOT_APLLICATION_LOGGER_NAME = "modolxp.modolxppdfgensrv";
-	}
+	private static String ROOT_APLLICATION_LOGGER_NAME = ModolxppdfgensrvConstants.MODOLXPPDFGENSRV_ROOT_LOG_CATEGORY;
 	 
 	private String loggerName;
 	//layerName
