@@ -55,11 +55,10 @@ public abstract class ModolException extends Exception {
 	}
 
 	private String getExceptionStack(){
-		StringWriter sw = new java.io.StringWriter();
+		StringWriter sw = new StringWriter();
 		try {		
 			getCause().printStackTrace(new PrintWriter(sw));
-			String stacktrace = sw.toString();		
-			return stacktrace;
+			return sw.toString();
 		} finally {
 			try {
 				sw.close();

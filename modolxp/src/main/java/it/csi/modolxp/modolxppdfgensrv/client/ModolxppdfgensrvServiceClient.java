@@ -108,18 +108,18 @@ public class ModolxppdfgensrvServiceClient implements ModolxppdfgensrvConstants 
 						+ modolxppdfgensrvfacade);
 				log.debug("[ModolPdfGeneratorSrvFacade::getModolxppdfgensrvService] wsdl location modolxppdfgensrvfacade :" + service.getWSDLDocumentLocation());
 			}
-			BindingProvider providerModolSrvFacade = (BindingProvider) modolxppdfgensrvfacade;
+			BindingProvider providerModolPdfGeneratorSrvFacade = (BindingProvider) modolxppdfgensrvfacade;
 			if (log.isDebugEnabled()) {
-				log.debug("[ModolPdfGeneratorSrvFacade::getModolxppdfgensrvService] providerModolSrvFacade value : "
-						+ providerModolSrvFacade);
+				log.debug("[ModolPdfGeneratorSrvFacade::getModolxppdfgensrvService] providerModolPdfGeneratorSrvFacade value : "
+						+ providerModolPdfGeneratorSrvFacade);
 			}
 			// Requests go to serviceUrl, including its "?wsdl" query, not to the address written
 			// in the WSDL.
-			providerModolSrvFacade.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+			providerModolPdfGeneratorSrvFacade.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
 					serviceUrl);
 
 			// Enable MTOM
-			SOAPBinding binding = (SOAPBinding) providerModolSrvFacade.getBinding();
+			SOAPBinding binding = (SOAPBinding) providerModolPdfGeneratorSrvFacade.getBinding();
 			// MTOM sends binary payloads as optimized attachments instead of inline base64 text.
 			binding.setMTOMEnabled(true);
 		} catch (Exception exception) {

@@ -17,10 +17,10 @@ public class Applicazione extends AbstractDTO {
 		return idApplicazione;
 	}
 	/**
-	 * @param codiceApplicativo the idApplicazione to set
+	 * @param idApplicazione the idApplicazione to set
 	 */
-	public void setIdApplicazione(Long codiceApplicativo) {
-		this.idApplicazione = codiceApplicativo;
+	public void setIdApplicazione(Long idApplicazione) {
+		this.idApplicazione = idApplicazione;
 	}
 	/**
 	 * @return the codiceApplicazione
@@ -67,8 +67,7 @@ public class Applicazione extends AbstractDTO {
 		// Null fields stay null in the copy. The Long is copied into a new instance, and the
 		// strings are shared because they are immutable. credenzialiAdobe is copied through its
 		// own clone, so changing the copy's credentials leaves this object unchanged.
-		Applicazione obj = null;
-		obj = new Applicazione();
+		Applicazione obj = new Applicazione();
 		if (idApplicazione != null)
 			obj.idApplicazione = new Long(idApplicazione.longValue());
 		if (codiceApplicazione != null)

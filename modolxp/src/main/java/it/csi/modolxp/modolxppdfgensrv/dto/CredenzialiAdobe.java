@@ -37,8 +37,7 @@ public class CredenzialiAdobe extends AbstractDTO{
 	public Object clone() {
 		// Returns a new instance that shares both strings, which are immutable. A null user or
 		// password stays null in the copy.
-		CredenzialiAdobe obj = null;
-		obj = new CredenzialiAdobe();
+		CredenzialiAdobe obj = new CredenzialiAdobe();
 		if (userAdobeServer!= null)
 			obj.userAdobeServer = userAdobeServer;
 		if (passwordAdobeServer!= null)

@@ -113,8 +113,6 @@ public class IOUtils {
 			while ((line = reader.readLine()) != null) {
 				sb.append(line + "\n");
 			}
-		} catch (Exception ex) {
-			throw ex;
 		} finally {
 			is.close();
 		}
